@@ -30,7 +30,7 @@ public class HomePage extends AppCompatActivity {
 
         AppRater.app_launched(this);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("5F460763D06C402597EEF04AFB1F8A32")
                 .build();
