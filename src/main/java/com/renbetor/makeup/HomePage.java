@@ -42,14 +42,14 @@ public class HomePage extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Create ad request.
-        AdRequest adRequest1 = new AdRequest.Builder()
+        AdRequest interstitialRequest = new AdRequest.Builder()
                 .addTestDevice("6DA473C52B5DDFF16E33271EE7182CF8")
                 .addTestDevice("5F460763D06C402597EEF04AFB1F8A32")
                 .build();
 
 
         // Begin loading your interstitial.
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(interstitialRequest);
         // Reset on every onCreate, so a recreated activity keeps this false until its own new
         // interstitial reports a load.
         showad = false;
