@@ -12,9 +12,10 @@ public class AppRater {
 
     public static void app_launched(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("apprater", 0);
+        if (prefs.getBoolean("answered", false)) return;
         int launches = prefs.getInt("launches", 0) + 1;
         prefs.edit().putInt("launches", launches).apply();
-        if (launches >= LAUNCHES_UNTIL_PROMPT && !prefs.getBoolean("answered", false)) {
+        if (launches >= LAUNCHES_UNTIL_PROMPT) {
             new AlertDialog.Builder(context).setMessage("Rate this app?")
                     .setPositiveButton("Rate", (dialog, which) -> context.startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=" + context.getPackageName()))))
