@@ -19,7 +19,7 @@ public class HomePage extends AppCompatActivity {
      * Static, so the ad and its flag outlive this instance; each onCreate replaces both.
      */
     static InterstitialAd mInterstitialAd;
-    static Boolean showad;
+    static Boolean showad = false;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
